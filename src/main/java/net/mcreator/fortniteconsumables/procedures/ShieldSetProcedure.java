@@ -1,0 +1,50 @@
+package net.mcreator.fortniteconsumables.procedures;
+
+import com.mojang.brigadier.arguments.DoubleArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.mcreator.fortniteconsumables.network.FortniteConsumablesModVariables;
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.arguments.EntityArgument;
+import net.minecraft.world.entity.Entity;
+
+public class ShieldSetProcedure {
+	/**
+	 * Sets the shield of the command's target to the given value with no clamping, so values above
+	 * 100 or below 0 are stored as given.
+	 */
+	public static void execute(CommandContext<CommandSourceStack> arguments) {
+		double num = 0;
+		num = DoubleArgumentType.getDouble(arguments, "ShieldValue");
+		{
+			double _setval = (double) num;
+			(new Object() {
+				// A failed target lookup is printed and yields null; the capability call that
+				// follows relies on a non-null entity.
+				public Entity getEntity() {
+					try {
+						return EntityArgument.m_91452_(arguments, "ShieldTarget");
+					} catch (CommandSyntaxException e) {
+						e.printStackTrace();
+						return null;
+					}
+				}
+			}.getEntity()).getCapability(FortniteConsumablesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.shield_health = _setval;
+				// The target is looked up a second time so the sync goes to the same entity that
+				// was changed.
+				capability.syncPlayerVariables(new Object() {
+					public Entity getEntity() {
+						try {
+							return EntityArgument.m_91452_(arguments, "ShieldTarget");
+						} catch (CommandSyntaxException e) {
+							e.printStackTrace();
+							return null;
+						}
+					}
+				}.getEntity());
+			});
+		}
+	}
+}
