@@ -1,0 +1,8 @@
+// Small working replacement for Brigadier (stubs/): only what the mod calls.
+package com.mojang.brigadier.exceptions;
+
+public class CommandSyntaxException extends Exception {
+	public CommandSyntaxException(String message) {
+		super(message);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2 (stubs/): only what the mod calls, under its SRG names.
+package net.minecraft.world.effect;
+
+public enum MobEffectCategory {
+	BENEFICIAL, HARMFUL, NEUTRAL
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2 (stubs/): only what the mod calls, under its SRG names.
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+	public static final CreativeModeTab f_40755_ = new CreativeModeTab();
+}

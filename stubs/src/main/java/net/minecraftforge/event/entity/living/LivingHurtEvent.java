@@ -1,0 +1,28 @@
+// Stand-in for Forge 43 (stubs/): only what the mod calls.
+package net.minecraftforge.event.entity.living;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.eventbus.api.Event;
+
+public class LivingHurtEvent extends Event {
+	private final LivingEntity entity;
+	private final float amount;
+
+	public LivingHurtEvent(LivingEntity entity, float amount) {
+		this.entity = entity;
+		this.amount = amount;
+	}
+
+	public LivingEntity getEntity() {
+		return entity;
+	}
+
+	public float getAmount() {
+		return amount;
+	}
+
+	@Override
+	public boolean isCancelable() {
+		return true;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Forge 43 (stubs/): only what the mod calls.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+	private boolean canceled;
+
+	public boolean isCancelable() {
+		return false;
+	}
+
+	public boolean isCanceled() {
+		return canceled;
+	}
+
+	public void setCanceled(boolean cancel) {
+		if (!isCancelable())
+			throw new UnsupportedOperationException(getClass().getName() + " can't be canceled");
+		canceled = cancel;
+	}
+}
