@@ -125,8 +125,9 @@ public class StandInHost {
 						out.append(stack.m_41613_()).append(" left in the stack\n");
 					}
 					case "tooltip" -> {
+						Item item = item(words[2]);
 						List<Component> tooltip = new ArrayList<>();
-						item(words[2]).m_7373_(new ItemStack(item(words[2]), 1), player.f_19853_, tooltip, null);
+						item.m_7373_(new ItemStack(item, 1), player.f_19853_, tooltip, null);
 						tooltip.forEach(text -> out.append(text).append('\n'));
 					}
 					case "hurt" -> {
