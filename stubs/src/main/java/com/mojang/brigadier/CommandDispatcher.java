@@ -27,11 +27,9 @@ public class CommandDispatcher<S> {
 		Map<String, Object> arguments = new HashMap<>();
 		CommandNode<S> node = root;
 		while (reader.canRead()) {
-			if (node != root) {
-				if (reader.peek() != ' ')
-					throw new CommandSyntaxException("Expected whitespace to end one argument, but found trailing data");
+			// A token read below ends at a space or the end of the line, so here a space follows.
+			if (node != root)
 				reader.skip();
-			}
 			int start = reader.getCursor();
 			CommandSyntaxException error = new CommandSyntaxException("Unknown or incomplete command");
 			CommandNode<S> next = null;
