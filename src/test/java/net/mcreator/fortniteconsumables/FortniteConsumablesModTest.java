@@ -40,10 +40,11 @@ class FortniteConsumablesModTest {
 	}
 
 	@Test
-	void shieldCommandRefusesValuesOutside0To100AndCallersBelowLevel2() {
+	void shieldCommandRefusesValuesOutside0To100CallersBelowLevel2AndUnknownTargets() {
 		assertTrue(host.run("Steve /shield 100.5").contains("Double must not be more than 100.0, found 100.5"));
 		assertTrue(host.run("Steve /shield -1 Alex").contains("Double must not be less than 0.0, found -1.0"));
 		assertTrue(host.run("Alex /shield 50").contains("Unknown or incomplete command"));
+		assertEquals("> console /shield 50 Bob\nSteve: health 20.0\nAlex: health 20.0\n", host.run("console /shield 50 Bob"));
 		assertFalse(host.run("Steve hud").contains("text"));
 		assertFalse(host.run("Alex hud").contains("text"));
 	}

@@ -19,9 +19,8 @@ public class ShieldSetProcedure {
 		num = DoubleArgumentType.getDouble(arguments, "ShieldValue");
 		{
 			double _setval = (double) num;
-			(new Object() {
-				// A failed target lookup is printed and yields null; the capability call that
-				// follows relies on a non-null entity.
+			Entity _ent = new Object() {
+				// A failed target lookup is printed and yields null, and then no shield is set.
 				public Entity getEntity() {
 					try {
 						return EntityArgument.m_91452_(arguments, "ShieldTarget");
@@ -30,21 +29,23 @@ public class ShieldSetProcedure {
 						return null;
 					}
 				}
-			}.getEntity()).getCapability(FortniteConsumablesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.shield_health = _setval;
-				// The target is looked up a second time so the sync goes to the same entity that
-				// was changed.
-				capability.syncPlayerVariables(new Object() {
-					public Entity getEntity() {
-						try {
-							return EntityArgument.m_91452_(arguments, "ShieldTarget");
-						} catch (CommandSyntaxException e) {
-							e.printStackTrace();
-							return null;
+			}.getEntity();
+			if (_ent != null)
+				_ent.getCapability(FortniteConsumablesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.shield_health = _setval;
+					// The target is looked up a second time so the sync goes to the same entity that
+					// was changed.
+					capability.syncPlayerVariables(new Object() {
+						public Entity getEntity() {
+							try {
+								return EntityArgument.m_91452_(arguments, "ShieldTarget");
+							} catch (CommandSyntaxException e) {
+								e.printStackTrace();
+								return null;
+							}
 						}
-					}
-				}.getEntity());
-			});
+					}.getEntity());
+				});
 		}
 	}
 }
