@@ -33,18 +33,7 @@ public class ShieldSetProcedure {
 			if (_ent != null)
 				_ent.getCapability(FortniteConsumablesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.shield_health = _setval;
-					// The target is looked up a second time so the sync goes to the same entity that
-					// was changed.
-					capability.syncPlayerVariables(new Object() {
-						public Entity getEntity() {
-							try {
-								return EntityArgument.m_91452_(arguments, "ShieldTarget");
-							} catch (CommandSyntaxException e) {
-								e.printStackTrace();
-								return null;
-							}
-						}
-					}.getEntity());
+					capability.syncPlayerVariables(_ent);
 				});
 		}
 	}
