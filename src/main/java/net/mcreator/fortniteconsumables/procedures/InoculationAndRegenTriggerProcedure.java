@@ -13,11 +13,11 @@ public class InoculationAndRegenTriggerProcedure {
 		// Effects are added only on the server side; the client would otherwise diverge.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(
-					new MobEffectInstance((FortniteConsumablesModMobEffects.INOCULATION.get()),
+					new MobEffectInstance(FortniteConsumablesModMobEffects.INOCULATION.get(),
 							400, 0, false, true));
 		// Grants regeneration for the same 400 ticks alongside inoculation.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity
-					.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 400, (int) 0, false, true));
+					.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 400, 0, false, true));
 	}
 }

@@ -15,7 +15,7 @@ public class InoculationTriggerProcedure {
 		// Client side calls are skipped so the effect is added only where it is authoritative.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 			_entity.m_7292_(
-					new MobEffectInstance((FortniteConsumablesModMobEffects.INOCULATION.get()),
+					new MobEffectInstance(FortniteConsumablesModMobEffects.INOCULATION.get(),
 							400, 0, false, true));
 	}
 }

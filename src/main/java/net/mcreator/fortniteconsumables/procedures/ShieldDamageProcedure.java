@@ -34,7 +34,7 @@ public class ShieldDamageProcedure {
 			// overshoot clamps the shield at 0.
 			if ((((entity.getCapability(FortniteConsumablesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FortniteConsumablesModVariables.PlayerVariables())).shield_health) - amount * 5) < 0) {
 				{
-					double _setval = (double) 0;
+					double _setval = 0;
 					entity.getCapability(FortniteConsumablesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.shield_health = _setval;
 						capability.syncPlayerVariables(entity);
@@ -42,7 +42,7 @@ public class ShieldDamageProcedure {
 				}
 			} else {
 				{
-					double _setval = (double) (((entity.getCapability(FortniteConsumablesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FortniteConsumablesModVariables.PlayerVariables())).shield_health) - amount * 5);
+					double _setval = ((entity.getCapability(FortniteConsumablesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FortniteConsumablesModVariables.PlayerVariables())).shield_health) - amount * 5;
 					entity.getCapability(FortniteConsumablesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.shield_health = _setval;
 						capability.syncPlayerVariables(entity);

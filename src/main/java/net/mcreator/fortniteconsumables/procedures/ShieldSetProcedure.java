@@ -18,7 +18,7 @@ public class ShieldSetProcedure {
 		double num = 0;
 		num = DoubleArgumentType.getDouble(arguments, "ShieldValue");
 		{
-			double _setval = (double) num;
+			double _setval = num;
 			Entity _ent = new Object() {
 				// A failed target lookup is printed and yields null, and then no shield is set.
 				public Entity getEntity() {

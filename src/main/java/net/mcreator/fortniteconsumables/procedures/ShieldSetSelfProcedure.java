@@ -18,7 +18,7 @@ public class ShieldSetSelfProcedure {
 		double num = 0;
 		num = DoubleArgumentType.getDouble(arguments, "ShieldValue");
 		{
-			double _setval = (double) num;
+			double _setval = num;
 			entity.getCapability(FortniteConsumablesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.shield_health = _setval;
 				capability.syncPlayerVariables(entity);

@@ -10,7 +10,7 @@ public class UseShieldPotionProcedure {
 		// Adds 50 and caps at 100, e.g. 70 becomes 100 and 30 becomes 80.
 		if ((((entity.getCapability(FortniteConsumablesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FortniteConsumablesModVariables.PlayerVariables())).shield_health) + 50) > 100) {
 			{
-				double _setval = (double) 100;
+				double _setval = 100;
 				entity.getCapability(FortniteConsumablesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.shield_health = _setval;
 					capability.syncPlayerVariables(entity);
@@ -18,7 +18,7 @@ public class UseShieldPotionProcedure {
 			}
 		} else {
 			{
-				double _setval = (double) (((entity.getCapability(FortniteConsumablesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FortniteConsumablesModVariables.PlayerVariables())).shield_health) + 50);
+				double _setval = ((entity.getCapability(FortniteConsumablesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FortniteConsumablesModVariables.PlayerVariables())).shield_health) + 50;
 				entity.getCapability(FortniteConsumablesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.shield_health = _setval;
 					capability.syncPlayerVariables(entity);
