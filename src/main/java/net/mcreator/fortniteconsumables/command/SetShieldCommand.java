@@ -6,7 +6,6 @@ import net.mcreator.fortniteconsumables.procedures.ShieldSetProcedure;
 import net.mcreator.fortniteconsumables.procedures.ShieldSetSelfProcedure;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.common.util.FakePlayerFactory;
@@ -21,29 +20,16 @@ public class SetShieldCommand {
 		event.getDispatcher().register(Commands.m_82127_("shield").requires(s -> s.m_6761_(2))
 				.then(Commands.m_82129_("ShieldValue", DoubleArgumentType.doubleArg(0, 100))
 						.then(Commands.m_82129_("ShieldTarget", EntityArgument.m_91470_()).executes(arguments -> {
-							ServerLevel world = arguments.getSource().m_81372_();
-							double x = arguments.getSource().m_81371_().m_7096_();
-							double y = arguments.getSource().m_81371_().m_7098_();
-							double z = arguments.getSource().m_81371_().m_7094_();
-							Entity entity = arguments.getSource().m_81373_();
-							// Sources without an entity, such as the server console or a command
-							// block, fall back to a fake player so the lookup below cannot fail on
-							// null.
-							if (entity == null)
-								entity = FakePlayerFactory.getMinecraft(world);
-							Direction direction = entity.m_6350_();
 							ShieldSetProcedure.execute(arguments);
 							return 0;
 						})))
 				.then(Commands.m_82129_("ShieldValue", DoubleArgumentType.doubleArg(0, 100)).executes(arguments -> {
 					ServerLevel world = arguments.getSource().m_81372_();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
+					// Sources without an entity, such as the server console or a command block,
+					// fall back to a fake player, which holds no shield to set.
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
-					Direction direction = entity.m_6350_();
 					ShieldSetSelfProcedure.execute(arguments, entity);
 					// Returns 0 whether or not the value changed.
 					return 0;

@@ -50,9 +50,6 @@ public class SmallShieldPotionItem extends Item {
 		// The vanilla finish step runs first so the stack is consumed and food applied before the
 		// shield changes.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		UseSmallShieldPotionProcedure.execute(entity);
 		return retval;
 	}

@@ -30,7 +30,6 @@ import net.minecraft.client.gui.Gui;
 import net.minecraft.client.renderer.GameRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -45,25 +44,13 @@ public class ShieldBarOverlay {
 	 */
 	@SubscribeEvent(priority = EventPriority.NORMAL)
 	public static void eventHandler(RenderGuiEvent.Pre event) {
-		event.getWindow().m_85445_();
 		// Everything is placed from the bottom edge of the window: posY starts at the window
 		// height, and each draw subtracts a fixed offset from it.
-		int h = event.getWindow().m_85446_();
 		int posX = 0;
-		int posY = h;
-		Level world = null;
-		double x = 0;
-		double y = 0;
-		double z = 0;
+		int posY = event.getWindow().m_85446_();
 		// The local player is null when no world is loaded, and it is passed to every procedure
 		// below as it stands, null included.
 		Player entity = Minecraft.m_91087_().f_91074_;
-		if (entity != null) {
-			world = entity.f_19853_;
-			x = entity.m_20185_();
-			y = entity.m_20186_();
-			z = entity.m_20189_();
-		}
 		// The calls from here down change shared render state for every draw in this handler. They
 		// must stay before the first texture is drawn.
 		RenderSystem.m_69465_();
