@@ -31,7 +31,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
@@ -64,14 +63,14 @@ public class StandInHost {
 	public StandInHost() {
 		join("Steve", 2);
 		join("Alex", 0);
-		sources.put("console", new CommandSourceStack(null, level, new Vec3(0, 0, 0), 4));
+		sources.put("console", new CommandSourceStack(null, level, 4));
 	}
 
 	private void join(String name, int permissionLevel) {
 		ServerPlayer player = new ServerPlayer(level, name);
 		player.client = new LocalPlayer(new Level(true), name);
 		level.m_6907_().add(player);
-		sources.put(name, new CommandSourceStack(player, level, new Vec3(player.m_20185_(), player.m_20186_(), player.m_20189_()), permissionLevel));
+		sources.put(name, new CommandSourceStack(player, level, permissionLevel));
 	}
 
 	/**
@@ -137,7 +136,7 @@ public class StandInHost {
 					}
 					case "hud" -> {
 						PoseStack poseStack = new PoseStack();
-						Minecraft.m_91087_().runAs(player.client, () -> MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(320, 240), poseStack)));
+						Minecraft.m_91087_().runAs(player.client, () -> MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(240), poseStack)));
 						poseStack.drawn.forEach(drawn -> out.append(drawn).append('\n'));
 					}
 					default -> out.append("Unknown action ").append(words[1]).append('\n');

@@ -2,16 +2,10 @@
 package com.mojang.blaze3d.platform;
 
 public class Window {
-	private final int guiScaledWidth;
 	private final int guiScaledHeight;
 
-	public Window(int guiScaledWidth, int guiScaledHeight) {
-		this.guiScaledWidth = guiScaledWidth;
+	public Window(int guiScaledHeight) {
 		this.guiScaledHeight = guiScaledHeight;
-	}
-
-	public int m_85445_() {
-		return guiScaledWidth;
 	}
 
 	public int m_85446_() {

@@ -15,10 +15,6 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 
 public class Entity {
 	public Level f_19853_;
-	private double x;
-	private double y;
-	private double z;
-	private float yRot;
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 
 	/**
@@ -29,22 +25,6 @@ public class Entity {
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
 		MinecraftForge.EVENT_BUS.post(event);
 		capabilities.addAll(event.getCapabilities().values());
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
-	}
-
-	public Direction m_6350_() {
-		return Direction.m_122364_(yRot);
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
