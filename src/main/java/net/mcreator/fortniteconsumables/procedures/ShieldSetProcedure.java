@@ -15,10 +15,8 @@ public class ShieldSetProcedure {
 	 * 100 or below 0 are stored as given.
 	 */
 	public static void execute(CommandContext<CommandSourceStack> arguments) {
-		double num = 0;
-		num = DoubleArgumentType.getDouble(arguments, "ShieldValue");
+		double num = DoubleArgumentType.getDouble(arguments, "ShieldValue");
 		{
-			double _setval = num;
 			Entity _ent = new Object() {
 				// A failed target lookup is printed and yields null, and then no shield is set.
 				public Entity getEntity() {
@@ -32,7 +30,7 @@ public class ShieldSetProcedure {
 			}.getEntity();
 			if (_ent != null)
 				_ent.getCapability(FortniteConsumablesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.shield_health = _setval;
+					capability.shield_health = num;
 					capability.syncPlayerVariables(_ent);
 				});
 		}

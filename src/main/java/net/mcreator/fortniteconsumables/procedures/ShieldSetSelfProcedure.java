@@ -15,14 +15,10 @@ public class ShieldSetSelfProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments, Entity entity) {
 		if (entity == null)
 			return;
-		double num = 0;
-		num = DoubleArgumentType.getDouble(arguments, "ShieldValue");
-		{
-			double _setval = num;
-			entity.getCapability(FortniteConsumablesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.shield_health = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		double num = DoubleArgumentType.getDouble(arguments, "ShieldValue");
+		entity.getCapability(FortniteConsumablesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.shield_health = num;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }
