@@ -4,8 +4,8 @@ import net.mcreator.fortniteconsumables.network.FortniteConsumablesModVariables;
 import net.minecraft.world.entity.Entity;
 
 /**
- * True once shield reaches 100; presumably drives a shield bar segment. Entities without the
- * capability read as default.
+ * True once shield reaches 100, when the last shield bar segment is drawn full. Entities
+ * without the capability read as default.
  */
 public class ShieldBar100Procedure {
 	public static boolean execute(Entity entity) {

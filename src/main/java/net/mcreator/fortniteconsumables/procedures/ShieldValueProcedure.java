@@ -18,8 +18,8 @@ public class ShieldValueProcedure {
 			}
 		} else {
 			{
-				// Other values get one leading space, e.g. 45.6 becomes " 46", presumably to keep
-				// shorter numbers aligned.
+				// Other values get one leading space, e.g. 45.6 becomes " 46", so that two-digit
+				// numbers take three places like 100.
 				String _setval = (" " + Math.round(((entity.getCapability(FortniteConsumablesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FortniteConsumablesModVariables.PlayerVariables())).shield_health)));
 				entity.getCapability(FortniteConsumablesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.shield_display = _setval;
